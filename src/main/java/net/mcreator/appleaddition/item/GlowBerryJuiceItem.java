@@ -1,0 +1,10 @@
+package net.mcreator.appleaddition.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlowBerryJuiceItem extends Item {
+	public GlowBerryJuiceItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}
