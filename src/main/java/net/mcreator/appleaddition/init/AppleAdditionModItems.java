@@ -133,8 +133,8 @@ public class AppleAdditionModItems {
 	 * Queues one item under the given name. The factory receives a fresh Properties object per
 	 * call, so no two items share one mutable builder.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
